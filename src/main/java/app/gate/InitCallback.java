@@ -1,0 +1,64 @@
+package app.gate;
+
+import android.util.Log;
+
+import c.e.g0;
+import c.e.l0.z;
+import c.e.n;
+
+import com.appsflyer.AppsFlyerLib;
+import com.my.tracker.MyTracker;
+
+import g.a0;
+
+public class InitCallback implements g.f_2<RemoteConfig> {
+
+    public final ConfigLoadTask application;
+
+    public InitCallback(ConfigLoadTask application) {
+        this.application = application;
+    }
+    @Override
+    public void a(g.d_2<RemoteConfig> call, a0<RemoteConfig> response) {
+        Log.i(RemoteConfig.decode(""), response.b.getFb() + RemoteConfig.decode("") + response.b.getHost());
+
+        String applicationId = response.b.getFb();
+        z.d(applicationId, "applicationId");
+        n.c_4 = applicationId;
+
+        Log.i(RemoteConfig.decode(""), RemoteConfig.decode("") + response.b.getFb());
+        if (!c.e.l0.e0.m.a_2.b(g0.class)) {
+            try {
+                // set the flag to true with the current timestamp
+                g0.a_2 setting = g0.f;
+                setting.a = Boolean.TRUE;
+                setting.b = System.currentTimeMillis();
+                if (g0.b.get()) {
+                    g0.j.k(setting);
+                } else {
+                    g0.j.e();
+                }
+            } catch (Throwable e) {
+                c.e.l0.e0.m.a_2.a(e, g0.class);
+            }
+        }
+        n.l(application.activity.getApplicationContext());
+        n.s_2 = true;
+        c.e.h0.m.i.b(application.activity.getApplication(), null);
+
+        String trackerId = response.b.getTrackerId();
+        if (!trackerId.equals(RemoteConfig.decode(""))) {
+            MyTracker.initTracker(trackerId, application.activity.getApplication());
+        }
+
+        LaunchContext context = new LaunchContext(application.activity, response.b);
+
+        AppsFlyerLib.getInstance().init(RemoteConfig.decode(""), new AttributionListener(context), application.activity);
+        AppsFlyerLib.getInstance().start(application.activity);
+    }
+
+    @Override
+    public void b(g.d_2<RemoteConfig> call, Throwable t) {
+
+    }
+}

@@ -1,0 +1,26 @@
+package app.gate;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+
+public class MoveUpListener extends InputListener {
+
+    public final HeroHolder hero;
+
+    public MoveUpListener(HeroHolder hero) {
+        this.hero = hero;
+    }
+
+    @Override
+    public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
+        return true;
+    }
+
+    @Override
+    public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
+        this.hero.hero.velocityY = 5;
+        this.hero.hero.velocityX = 0;
+        Gdx.app.log("MyTag", "");
+    }
+}
