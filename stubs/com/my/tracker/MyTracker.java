@@ -1,0 +1,10 @@
+// Plain stand-in for the tracker SDK.
+package com.my.tracker;
+
+import android.app.Application;
+
+public class MyTracker {
+
+    public static void initTracker(String trackerId, Application application) {
+    }
+}
