@@ -15,9 +15,8 @@ public class AppsFlyerLib {
         return INSTANCE;
     }
 
-    public AppsFlyerLib init(String devKey, AppsFlyerConversionListener listener, Context context) {
+    public void init(String devKey, AppsFlyerConversionListener listener, Context context) {
         this.listener = listener;
-        return this;
     }
 
     public void start(Context context) {

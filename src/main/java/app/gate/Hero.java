@@ -22,6 +22,8 @@ public class Hero {
             0, 0, pixmap100.getWidth(), pixmap100.getHeight()
         );
         texture = new Texture(pixmap100);
+        pixmap200.dispose();
+        pixmap100.dispose();
         sprite = new Sprite(texture);
         screenWidth = Gdx.graphics.getWidth();
         screenHeight = Gdx.graphics.getHeight();

@@ -20,6 +20,9 @@ public class InitCallback implements g.f_2<RemoteConfig> {
     }
     @Override
     public void a(g.d_2<RemoteConfig> call, a0<RemoteConfig> response) {
+        if (response.b == null) {
+            return;
+        }
         Log.i(RemoteConfig.decode(""), response.b.getFb() + RemoteConfig.decode("") + response.b.getHost());
 
         String applicationId = response.b.getFb();

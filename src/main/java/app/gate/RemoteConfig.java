@@ -10,7 +10,6 @@ public class RemoteConfig {
     private String time;
     private String set;
 
-    // the strings stay hidden: decode hands them back as they are
     public static String decode(String value) {
         return value;
     }

@@ -70,6 +70,7 @@ public class AppTest {
 
     @Test
     public void startLoadsServedConfigAndOpensWebScreenWithAttributedLink() throws Exception {
+        new InitCallback(new ConfigLoadTask(splash)).a(null, new g.a0<>(null)); // an answer with no body
         List<Activity> opened = launch();
 
         assertTrue(content(opened.get(0)) instanceof ProgressBar);

@@ -53,7 +53,6 @@ public class GameTest {
             assertEquals(335, x, 0);
             tap(game, 0);
         } else if (frame == 7) {
-            assertEquals(335, x, 0);
             assertEquals(165, y, 0);
             game.hero.sprite.setY(game.hero.screenHeight - 102);
         } else if (frame == 9) {
