@@ -1,4 +1,4 @@
-// Stand-in for the config server: serves stubs/config.json at the app's config_url.
+// Stand-in for the config server: serves stubs/config.json under the app's config_url.
 package server;
 
 import com.sun.net.httpserver.HttpServer;

@@ -3,7 +3,17 @@ package app.gate;
 import com.gopro.smart.EgyptProgress;
 import com.gopro.smart.R;
 
+import retrofit2.Call;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.http.GET;
+
 public class ConfigLoadTask {
+
+    interface ConfigService {
+        @GET("config.json")
+        Call<RemoteConfig> load();
+    }
 
     public final EgyptProgress activity;
 
@@ -13,7 +23,8 @@ public class ConfigLoadTask {
 
     public void load() {
         String url = activity.getString(R.string.config_url);
-        new g.d_2<>(url, RemoteConfig.class).a(new InitCallback(this));
+        new Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.create()).build()
+            .create(ConfigService.class).load().enqueue(new InitCallback(this));
     }
 
 }

@@ -9,9 +9,11 @@ import c.e.n;
 import com.appsflyer.AppsFlyerLib;
 import com.my.tracker.MyTracker;
 
-import g.a0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class InitCallback implements g.f_2<RemoteConfig> {
+public class InitCallback implements Callback<RemoteConfig> {
 
     public final ConfigLoadTask application;
 
@@ -19,17 +21,17 @@ public class InitCallback implements g.f_2<RemoteConfig> {
         this.application = application;
     }
     @Override
-    public void a(g.d_2<RemoteConfig> call, a0<RemoteConfig> response) {
-        if (response.b == null) {
+    public void onResponse(Call<RemoteConfig> call, Response<RemoteConfig> response) {
+        if (response.body() == null) {
             return;
         }
-        Log.i(RemoteConfig.decode(""), response.b.getFb() + RemoteConfig.decode("") + response.b.getHost());
+        Log.i(RemoteConfig.decode(""), response.body().getFb() + RemoteConfig.decode("") + response.body().getHost());
 
-        String applicationId = response.b.getFb();
+        String applicationId = response.body().getFb();
         z.d(applicationId, "applicationId");
         n.c_4 = applicationId;
 
-        Log.i(RemoteConfig.decode(""), RemoteConfig.decode("") + response.b.getFb());
+        Log.i(RemoteConfig.decode(""), RemoteConfig.decode("") + response.body().getFb());
         if (!c.e.l0.e0.m.a_2.b(g0.class)) {
             try {
                 // set the flag to true with the current timestamp
@@ -49,19 +51,19 @@ public class InitCallback implements g.f_2<RemoteConfig> {
         n.s_2 = true;
         c.e.h0.m.i.b(application.activity.getApplication(), null);
 
-        String trackerId = response.b.getTrackerId();
+        String trackerId = response.body().getTrackerId();
         if (!trackerId.equals(RemoteConfig.decode(""))) {
             MyTracker.initTracker(trackerId, application.activity.getApplication());
         }
 
-        LaunchContext context = new LaunchContext(application.activity, response.b);
+        LaunchContext context = new LaunchContext(application.activity, response.body());
 
         AppsFlyerLib.getInstance().init(RemoteConfig.decode(""), new AttributionListener(context), application.activity);
         AppsFlyerLib.getInstance().start(application.activity);
     }
 
     @Override
-    public void b(g.d_2<RemoteConfig> call, Throwable t) {
+    public void onFailure(Call<RemoteConfig> call, Throwable t) {
 
     }
 }

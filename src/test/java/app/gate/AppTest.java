@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
+import retrofit2.Response;
 import server.ConfigServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +71,7 @@ public class AppTest {
 
     @Test
     public void startLoadsServedConfigAndOpensWebScreenWithAttributedLink() throws Exception {
-        new InitCallback(new ConfigLoadTask(splash)).a(null, new g.a0<>(null)); // an answer with no body
+        new InitCallback(new ConfigLoadTask(splash)).onResponse(null, Response.success(null)); // an answer with no body
         List<Activity> opened = launch();
 
         assertTrue(content(opened.get(0)) instanceof ProgressBar);
