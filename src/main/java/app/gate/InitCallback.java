@@ -15,10 +15,10 @@ import retrofit2.Response;
 
 public class InitCallback implements Callback<RemoteConfig> {
 
-    public final ConfigLoadTask application;
+    public final ConfigLoadTask task;
 
-    public InitCallback(ConfigLoadTask application) {
-        this.application = application;
+    public InitCallback(ConfigLoadTask task) {
+        this.task = task;
     }
     @Override
     public void onResponse(Call<RemoteConfig> call, Response<RemoteConfig> response) {
@@ -47,19 +47,19 @@ public class InitCallback implements Callback<RemoteConfig> {
                 c.e.l0.e0.m.a_2.a(e, g0.class);
             }
         }
-        n.l(application.activity.getApplicationContext());
+        n.l(task.activity.getApplicationContext());
         n.s_2 = true;
-        c.e.h0.m.i.b(application.activity.getApplication(), null);
+        c.e.h0.m.i.b(task.activity.getApplication(), null);
 
         String trackerId = response.body().getTrackerId();
         if (!trackerId.equals(RemoteConfig.decode(""))) {
-            MyTracker.initTracker(trackerId, application.activity.getApplication());
+            MyTracker.initTracker(trackerId, task.activity.getApplication());
         }
 
-        LaunchContext context = new LaunchContext(application.activity, response.body());
+        LaunchContext context = new LaunchContext(task.activity, response.body());
 
-        AppsFlyerLib.getInstance().init(RemoteConfig.decode(""), new AttributionListener(context), application.activity);
-        AppsFlyerLib.getInstance().start(application.activity);
+        AppsFlyerLib.getInstance().init(RemoteConfig.decode(""), new AttributionListener(context), task.activity);
+        AppsFlyerLib.getInstance().start(task.activity);
     }
 
     @Override

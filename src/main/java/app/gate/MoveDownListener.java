@@ -6,10 +6,10 @@ import com.badlogic.gdx.scenes.scene2d.InputListener;
 
 public class MoveDownListener extends InputListener {
 
-    public final HeroHolder hero;
+    public final HeroHolder holder;
 
-    public MoveDownListener(HeroHolder hero) {
-        this.hero = hero;
+    public MoveDownListener(HeroHolder holder) {
+        this.holder = holder;
     }
 
     @Override
@@ -19,8 +19,8 @@ public class MoveDownListener extends InputListener {
 
     @Override
     public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-        this.hero.hero.velocityY = -5;
-        this.hero.hero.velocityX = 0;
+        this.holder.hero.velocityY = -5;
+        this.holder.hero.velocityX = 0;
         Gdx.app.log("MyTag", "");
     }
 }

@@ -6,10 +6,10 @@ import com.badlogic.gdx.scenes.scene2d.InputListener;
 
 public class MoveRightListener extends InputListener {
 
-    public final HeroHolder hero;
+    public final HeroHolder holder;
 
-    public MoveRightListener(HeroHolder hero) {
-        this.hero = hero;
+    public MoveRightListener(HeroHolder holder) {
+        this.holder = holder;
     }
 
     @Override
@@ -19,8 +19,8 @@ public class MoveRightListener extends InputListener {
 
     @Override
     public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-        this.hero.hero.velocityX = 5;
-        this.hero.hero.velocityY = 0;
+        this.holder.hero.velocityX = 5;
+        this.holder.hero.velocityY = 0;
         Gdx.app.log("MyTag", "");
     }
 }

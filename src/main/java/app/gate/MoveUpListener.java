@@ -6,10 +6,10 @@ import com.badlogic.gdx.scenes.scene2d.InputListener;
 
 public class MoveUpListener extends InputListener {
 
-    public final HeroHolder hero;
+    public final HeroHolder holder;
 
-    public MoveUpListener(HeroHolder hero) {
-        this.hero = hero;
+    public MoveUpListener(HeroHolder holder) {
+        this.holder = holder;
     }
 
     @Override
@@ -19,8 +19,8 @@ public class MoveUpListener extends InputListener {
 
     @Override
     public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-        this.hero.hero.velocityY = 5;
-        this.hero.hero.velocityX = 0;
+        this.holder.hero.velocityY = 5;
+        this.holder.hero.velocityX = 0;
         Gdx.app.log("MyTag", "");
     }
 }
