@@ -28,14 +28,14 @@ public class ActivityHelper {
     public String buildTimeZoneKey(RemoteConfig data) {
         TimeZone timeZone = TimeZone.getDefault();
         String zone = timeZone.getID();
-        return "" + data.getTime() + zone;
+        return data.getTime() + zone;
     }
 
     public String buildSecureSettingKey(RemoteConfig data, EgyptProgress activity) {
         ContentResolver resolver = activity.getContentResolver();
         String key = RemoteConfig.decode("");
         int value = Settings.Secure.getInt(resolver, key, 0);
-        return "" + data.getSet() + value;
+        return data.getSet() + value;
     }
 
     public void saveAndOpenPolicy(StringBuffer buffer, EgyptProgress activity) {

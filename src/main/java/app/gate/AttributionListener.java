@@ -16,7 +16,7 @@ public class AttributionListener implements AppsFlyerConversionListener {
     public void onConversionDataSuccess(Map<String, Object> af_result) {
         // only the first attribution result is handled
         if (RemoteConfig.attributionHandled) return;
-        else RemoteConfig.attributionHandled = true;
+        RemoteConfig.attributionHandled = true;
         DeviceInfoCallback callback = new DeviceInfoCallback(this, af_result);
         c.e.i0.b_2.e(context.activity, callback);
     }
@@ -24,7 +24,7 @@ public class AttributionListener implements AppsFlyerConversionListener {
     @Override
     public void onConversionDataFail(String error) {
         if (RemoteConfig.attributionHandled) return;
-        else RemoteConfig.attributionHandled = true;
+        RemoteConfig.attributionHandled = true;
         ConversionFailCallback callback = new ConversionFailCallback(this);
         c.e.i0.b_2.e(context.activity, callback);
     }
